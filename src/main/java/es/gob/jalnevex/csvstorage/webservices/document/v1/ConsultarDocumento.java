@@ -1,7 +1,7 @@
 package es.gob.jalnevex.csvstorage.webservices.document.v1;
 
 import es.gob.jalnevex.csvstorage.webservices.document.v1.model.ConsultarDocumentoRequest;
-import es.gob.jalnevex.csvstorage.webservices.document.v1.model.WSCredential;
+import es.galnoto.dsic.csvstorage.admin.model.WSCredential;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,0 +1,15 @@
+package es.galnoto.dsic.csvstorage.admin.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para bajaAplicacionResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bajaAplicacionResponse")
+public class BajaAplicacionResponse {
+
+}
